@@ -13,6 +13,11 @@ public final class RegionSelectScreen extends BaseScreen implements unnamed.ae {
 	public static int selectedLevel;	
 	
 	al regionList;
+
+	public RegionSelectScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
+	}
+
 	/**
 	 * Each call builds a fresh list and adds it to the form.
 	 */

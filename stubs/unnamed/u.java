@@ -1,0 +1,21 @@
+/* Stands in for the bundled UI toolkit (package unnamed), which is not in the project. */
+package unnamed;
+
+/** An event: a() its source, a_2() the command chosen (null for a button or list). */
+public class u {
+	private final Object source;
+	private final ch command;
+
+	u(Object source, ch command) {
+		this.source = source;
+		this.command = command;
+	}
+
+	public Object a() {
+		return source;
+	}
+
+	public ch a_2() {
+		return command;
+	}
+}

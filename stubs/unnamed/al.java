@@ -81,9 +81,6 @@ public class al extends v {
 	}
 
 	void fire() {
-		u event = new u(this, null);
-		for (int i = 0; i < listeners.size(); i++) {
-			((ae) listeners.elementAt(i)).a(event);
-		}
+		new u(this, null).send(listeners);
 	}
 }

@@ -192,8 +192,6 @@ public class aq extends d {
 		}
 		u event = new u(command, command);
 		command.a(event);
-		for (int i = 0; i < listeners.size(); i++) {
-			((ae) listeners.elementAt(i)).a(event);
-		}
+		event.send(listeners);
 	}
 }

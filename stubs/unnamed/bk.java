@@ -31,9 +31,6 @@ public class bk extends ao {
 	}
 
 	void fire() {
-		u event = new u(this, null);
-		for (int i = 0; i < listeners.size(); i++) {
-			((ae) listeners.elementAt(i)).a(event);
-		}
+		new u(this, null).send(listeners);
 	}
 }

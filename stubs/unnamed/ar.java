@@ -1,7 +1,10 @@
 /* Stands in for the bundled UI toolkit (package unnamed), which is not in the project. */
 package unnamed;
 
-/** Border layout: "North" and "South" take their preferred heights, "Center" the rest. */
+/**
+ * Border layout: "North" and "South" take their preferred heights, "West" its preferred width,
+ * "Center" the rest.
+ */
 public class ar extends bd {
 	public ar() {
 	}
@@ -31,20 +34,34 @@ public class ar extends bd {
 			bottom -= h;
 			place(south, 0, bottom, container.l(), h);
 		}
+		int left = 0;
+		v west = child(container, "West");
+		if (west != null) {
+			left = Math.min(west.b().a(), container.l());
+			place(west, 0, top, left, bottom - top);
+		}
 		v center = child(container, "Center");
 		if (center != null) {
-			place(center, 0, top, container.l(), bottom - top);
+			place(center, left, top, container.l() - left, bottom - top);
 		}
 	}
 
 	public cg a(d container) {
 		int w = 0;
 		int h = 0;
+		int westW = 0;
+		int westH = 0;
 		for (int i = 0; i < container.c_8(); i++) {
-			cg size = container.a(i).b();
-			w = Math.max(w, size.a());
-			h += size.b();
+			v child = container.a(i);
+			cg size = child.b();
+			if ("West".equals(child.constraint)) {
+				westW = size.a();
+				westH = size.b();
+			} else {
+				w = Math.max(w, size.a());
+				h += size.b();
+			}
 		}
-		return new cg(w, h);
+		return new cg(w + westW, Math.max(h, westH));
 	}
 }

@@ -28,7 +28,7 @@ public class d extends v {
 		child.parent = this;
 	}
 
-	/** Adds a child with a border layout constraint ("North", "South", "Center"). */
+	/** Adds a child with a border layout constraint ("North", "South", "West", "Center"). */
 	public void a(String constraint, v child) {
 		child.constraint = constraint;
 		a_15(child);

@@ -32,6 +32,7 @@ final class ListItemRenderer extends d implements bb {
 				new ba(2));
 		textPanel.a_15(descriptionText);
 		a("Center", textPanel);
+		a("West", thumbnailItem);
 		
 		emptyItem.a_12().e(100);
 		emptyItem.a_12().a(0xffffff);

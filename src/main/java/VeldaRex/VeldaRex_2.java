@@ -5,6 +5,7 @@ import java.util.Hashtable;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.am;
@@ -54,8 +55,8 @@ public class VeldaRex_2 extends MIDlet {
     public void startMainApp() {
         unnamed.p.a(this);
 
-        // If the resource load fails, the exception is caught here and startup still goes on to
-        // the splash and the navigator.
+        // If the resource load fails, the exception is caught here, an error alert is shown and
+        // startup still goes on to the splash and the navigator.
         try {
             movieResources = an.a("/res/movies.res");
             unnamed.r.a().a(movieResources.a_3("wc1"));
@@ -63,6 +64,7 @@ public class VeldaRex_2 extends MIDlet {
             e.printStackTrace();
             Alert alert = new Alert("UIManager error", e.getMessage(), null, AlertType.ERROR);
             alert.setTimeout(50);
+            Display.getDisplay(this).setCurrent(alert);
         }
         splash();
         new ScreenNavigator(this);

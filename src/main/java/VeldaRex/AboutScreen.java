@@ -15,8 +15,8 @@ public final class AboutScreen extends BaseScreen implements ae {
 	private aa aboutText;
 	
 		
-	public AboutScreen(ScreenNavigator navigator,String lable) {
-		super(navigator,lable);
+	public AboutScreen(ScreenNavigator navigator,String title) {
+		super(navigator,title);
 		form.a(new ar());
 		
 		String aboutString = "Are you a music fan?. Test your knowledge of popular songs and their artists with Music Trivia.\n\nSelect Play and start the game.The questions and gallery are updated weekly for you to have more fun.\n\nFor more info,contact us at support@trivia.example\n\nMusic Trivia Version 1.0 by Example Studio .\n\n";

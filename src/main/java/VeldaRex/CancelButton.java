@@ -7,9 +7,9 @@ final class CancelButton extends ch
 {
 	private final MainMenuScreen menuScreen;
 
-	CancelButton(final MainMenuScreen menuScreen, final String goodScreen2)
+	CancelButton(final MainMenuScreen menuScreen, final String title)
 	{
-		super(goodScreen2);
+		super(title);
 		this.menuScreen = menuScreen;
 	}
 

@@ -6,8 +6,8 @@ final class ExitButton extends ch {
 	//we handle one instance here
 	private final ScreenNavigator navigator;
 
-	ExitButton(final MainMenuScreen menuScreen, final String goodScreen2, final ScreenNavigator navigator) {
-		super(goodScreen2);
+	ExitButton(final MainMenuScreen menuScreen, final String title, final ScreenNavigator navigator) {
+		super(title);
 		this.navigator = navigator;
 	}
 

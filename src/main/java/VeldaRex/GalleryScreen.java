@@ -66,8 +66,8 @@ public final class GalleryScreen extends BaseScreen implements ae {
 	/**
 	 * This static accessor exists so CancelLoadingCommand can reach the private loading screen.
 	 */
-	static au getLoadingScreen(GalleryScreen x) {
-		return x.loadingScreen;
+	static au getLoadingScreen(GalleryScreen gallery) {
+		return gallery.loadingScreen;
 	}
 
 	public GalleryScreen(ScreenNavigator navigator, final String title) {

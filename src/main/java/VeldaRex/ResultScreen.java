@@ -20,8 +20,8 @@ public final class ResultScreen extends BaseScreen implements ae {
 	private d scoreRow;
 	private ao scoreLabel;
 
-	public ResultScreen(ScreenNavigator navigator, String title, int index,
-			int number) {
+	public ResultScreen(ScreenNavigator navigator, String title, int questionsAnswered,
+			int retryCount) {
 		super(navigator, title);
 		form.a(new ar());
 
@@ -44,9 +44,9 @@ public final class ResultScreen extends BaseScreen implements ae {
 
 		scoreRow = new d(new VerticalLayout2(this));
 		scoreRow.a_12().e(100);
-		// Ten points for each unit of index + 1 - number. For example, index 9 and number 3 give
-		// (10 - 3) * 10 = 70. The score becomes negative when number exceeds index + 1.
-		int score = (index + 1 - number) * 10;
+		// Ten points for each unit of questionsAnswered + 1 - retryCount. For example, 9 and 3 give
+		// (10 - 3) * 10 = 70. The score becomes negative when retryCount exceeds questionsAnswered + 1.
+		int score = (questionsAnswered + 1 - retryCount) * 10;
 		scoreLabel = new ao("Your score is " + score
                 + " points");
 		scoreRow.a_15(scoreLabel);

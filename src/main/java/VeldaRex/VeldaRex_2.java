@@ -73,7 +73,7 @@ public class VeldaRex_2 extends MIDlet {
     public void pauseMainApp() {
     }
 
-    public void destroyApp(boolean param) {
+    public void destroyApp(boolean unconditional) {
     }
 
     /**

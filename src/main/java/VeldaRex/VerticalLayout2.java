@@ -9,7 +9,7 @@ final class VerticalLayout2 extends bd {
 	/**
 	 * The screen argument is not kept; the layout holds no state.
 	 */
-	VerticalLayout2(ResultScreen goodAnswerScreen2) {
+	VerticalLayout2(ResultScreen resultScreen) {
 
 	}
 

@@ -9,7 +9,7 @@ final class VerticalLayoutAlt extends bd
 	/**
 	 * The screen argument is not stored.
 	 */
-	VerticalLayoutAlt(QuizScreen orderScreenAlt2)
+	VerticalLayoutAlt(QuizScreen quizScreen)
 	{
 
 	}

@@ -18,7 +18,7 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.ae
 {
 	private au loadingDialog;	//dialog shown while the next screen loads
 	private ao loadingLabel;	//label inside the loading dialog
-	private aw splashImage;		//image shown on the menu
+	private aw homeImage;		//image shown on the menu
 	private bk playButton;		//Play button
 	private bk galleryButton;		//Gallery button
 	private bk helpButton;		//Help button
@@ -31,13 +31,13 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.ae
 		// All three buttons share this width.
 		buttonWidth = form.l();
 		// The casts truncate: values 240 and 320 give 144 and 256.
-		final int splashWidth = (int) (form.l() * 0.6);
-		final int splashHeight = (int) (form.m() * 0.8);
+		final int homeImageWidth = (int) (form.l() * 0.6);
+		final int homeImageHeight = (int) (form.m() * 0.8);
 		
 		try
 		{
-			// If loading fails, the trace is printed and splashImage stays null.
-			splashImage = aw.a( "/res/homeimage.jpg");
+			// If loading fails, the trace is printed and homeImage stays null.
+			homeImage = aw.a( "/res/homeimage.jpg");
 			
 		}
 		catch (IOException e)
@@ -67,8 +67,8 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.ae
 		
 		
 		
-		final ao splashLabel = new ao(splashImage
-				.a_7(splashWidth, splashHeight));
+		final ao homeImageLabel = new ao(homeImage
+				.a_7(homeImageWidth, homeImageHeight));
 		final unnamed.d menuPanelButtons =new unnamed.d();
 		menuPanelButtons.a_15(playButton);
 		menuPanelButtons.a_15(galleryButton);
@@ -77,7 +77,7 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.ae
 		final bh menuPanelLayout = new bh(1,2);
 		menuPanelLayout.a(menuPanel);
 		menuPanel.a(menuPanelLayout);
-		menuPanel.a_15(splashLabel
+		menuPanel.a_15(homeImageLabel
 				);
 		menuPanel.a_15(menuPanelButtons);
 		//add bars and components to the container
@@ -100,15 +100,15 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.ae
 		loadingLabel.m(4);
 		loadingDialog.a_15(loadingLabel);
 		loadingDialog.f(new CancelButton(this,"Cancel"));
-		int dialogPrefW = unnamed.p
+		int displayHeight = unnamed.p
 				.a().c_3();
 		// Worked example: 320 minus two heights summing to 60 gives 260, so 130 and 110 are passed
 		// below.
-		int dialogPrefH = dialogPrefW
+		int spareHeight = displayHeight
 				- (loadingDialog.d_4().m()
 						+ loadingDialog.b_15().m());
-		loadingDialog.a(dialogPrefH / 2,
-				dialogPrefH / 2 - 20, 20, 20, true, false);
+		loadingDialog.a(spareHeight / 2,
+				spareHeight / 2 - 20, 20, 20, true, false);
 	}
 
 	/**

@@ -7,23 +7,23 @@ final class QuizAnswerListener implements ae {
 	/**
 	 * The screen whose answer list is read.
 	 */
-	private final RegionSelectScreen quizScreen;
+	private final RegionSelectScreen regionScreen;
 
-	QuizAnswerListener(RegionSelectScreen quizScreen) {
-		this.quizScreen = quizScreen;
+	QuizAnswerListener(RegionSelectScreen regionScreen) {
+		this.regionScreen = regionScreen;
 	}
 
 	public final void a(u evt) {
 
 		// The index is stored in a static field before navigating, so it outlives this listener.
 		// Indexes 0 and 1 open the same screen. Any other index is stored but does not navigate.
-		RegionSelectScreen.selectedLevel = quizScreen.regionList.b_9();
+		RegionSelectScreen.selectedRegion = regionScreen.regionList.b_9();
 
-		if (RegionSelectScreen.selectedLevel == 0) {
-			quizScreen.navigator.showScreen("Select the correct answer");
-		} else if (RegionSelectScreen.selectedLevel == 1) {
+		if (RegionSelectScreen.selectedRegion == 0) {
+			regionScreen.navigator.showScreen("Select the correct answer");
+		} else if (RegionSelectScreen.selectedRegion == 1) {
 
-			quizScreen.navigator.showScreen("Select the correct answer");
+			regionScreen.navigator.showScreen("Select the correct answer");
 		}
 
 	}

@@ -10,7 +10,7 @@ public final class RegionSelectScreen extends BaseScreen implements unnamed.ae {
 	private cd[] regions;	//regions shown in the list
 	private cd africaRegion;
 	private cd asiaRegion;
-	public static int selectedLevel;	
+	public static int selectedRegion;	
 	
 	al regionList;
 

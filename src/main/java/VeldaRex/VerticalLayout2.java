@@ -20,7 +20,7 @@ final class VerticalLayout2 extends bd {
 		// centre line; halfW 100 and a value of 60 give 70.
 		int halfW = (parent.a_14() / 2)
 				+ insets.b_4(1);
-		int prefX = insets.b_4(0);
+		int y = insets.b_4(0);
 		for (int i = 0; i < componentCount; ++i) {
 			unnamed.v component = parent.a(i);
 
@@ -30,12 +30,12 @@ final class VerticalLayout2 extends bd {
 
 			cl componentInsets = component
 					.a_12();
-			// prefX adds each child's inset 0, prefSize.b() and inset 2, so children stack in
+			// y adds each child's inset 0, prefSize.b() and inset 2, so children stack in
 			// order without overlap.
-			prefX += componentInsets.b_4(0);
-			component.d(prefX);
+			y += componentInsets.b_4(0);
+			component.d(y);
 
-			prefX += prefSize.b()
+			y += prefSize.b()
 					+ componentInsets.b_4(2);
 		}
 	}

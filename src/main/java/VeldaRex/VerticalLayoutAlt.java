@@ -20,7 +20,7 @@ final class VerticalLayoutAlt extends bd
 		final cl insets = parent.a_12();
 		// All children are centred on halfW; a prefSize.a() of 80 under halfW 120 gives 80.
 		final int halfW = (parent.a_14() / 2) + insets.b_4(1);
-		int prefX = insets.b_4(0);
+		int y = insets.b_4(0);
 		
 		for (int i = 0; i < componentCount; ++i)
 		{
@@ -29,11 +29,11 @@ final class VerticalLayoutAlt extends bd
 			component.b(prefSize);
 			component.c(halfW - (prefSize.a() / 2));
 			final cl componentInsets = component.a_12();
-			// prefX accumulates inset 0, prefSize.b() and inset 2 per child, stacking children in
+			// y accumulates inset 0, prefSize.b() and inset 2 per child, stacking children in
 			// index order.
-			prefX += componentInsets.b_4(0);
-			component.d(prefX);
-			prefX += prefSize.b() + componentInsets.b_4(2);
+			y += componentInsets.b_4(0);
+			component.d(y);
+			y += prefSize.b() + componentInsets.b_4(2);
 		}
 		
 	}

@@ -85,10 +85,8 @@ public final class GalleryScreen extends BaseScreen implements ae {
 		loadingScreen.f(new CancelLoadingCommand(this, "Cancel"));
 
 		int displayHeight = unnamed.p.a().c_3();
-		int titleHeight;
-		int softButtonHeight;
-		titleHeight = loadingScreen.d_4().m();
-		softButtonHeight = loadingScreen.b_15().m();
+		int titleHeight = loadingScreen.d_4().m();
+		int softButtonHeight = loadingScreen.b_15().m();
 
 		// The space left after both heights is halved. For example, 320 - (40 + 20) = 260 and 260
 		// / 2 = 130, so 130, 110, 20, 20 are passed. Odd values are truncated.

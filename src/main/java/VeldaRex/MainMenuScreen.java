@@ -93,7 +93,7 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.ae
 		// Each call builds a new dialog and replaces loadingDialog, so CancelButton reaches only
 		// the latest one.
 		loadingDialog = new au("Loading please wait...");
-		loadingDialog.f_6().a(13158);
+		loadingDialog.f_6().a(0x3366);
 		loadingDialog.a(am.a(1000));
 		loadingDialog.b(am.a(1500));
 		loadingLabel = new ao("");

@@ -34,9 +34,9 @@ public class VeldaRex_2 extends MIDlet {
         try {
             splashImg = aw.a("/res/splash.jpg");
         } catch (IOException e) {            
-        };
+        }
 
-        // The splash image is scaled to the full form size read on lines 31 and 32.
+        // The splash image is scaled to the full form size read above.
         ao splashLabel = new ao(splashImg.a_7(formWidth, formHeight));
         ao loadingLabel = new ao("Loading...");
         loadingLabel.m(3);

@@ -20,9 +20,7 @@ final class VerticalLayout extends bd {
 	 */
 	public final cg a(d container) {
 		int numComps = container.c_8();
-		cl margin;
-
-		margin = container.a_12();
+		cl margin = container.a_12();
 		int requiredHeight = margin.b_4(0)
 				+ margin.b_4(2);
 		int horizontalPadding = margin.b_4(3)
@@ -30,11 +28,9 @@ final class VerticalLayout extends bd {
 		int requiredWidth = horizontalPadding;
 
 		for (int iter = 0; iter < numComps; iter++) {
-			v cmp;
-			cmp = container.a(iter);
+			v cmp = container.a(iter);
 			cg size = cmp.b();
-			cl cmpMargin;
-			cmpMargin = cmp.a_12();
+			cl cmpMargin = cmp.a_12();
 			requiredWidth = Math.max(size.a() + horizontalPadding
 					+ cmpMargin.b_4(3)
 					+ cmpMargin.b_4(1), requiredWidth);
@@ -47,23 +43,20 @@ final class VerticalLayout extends bd {
 
 	public final void a_2(d container) {
 		int numComps = container.c_8();
-		cl margins;
-		margins = container.a_12();
+		cl margins = container.a_12();
 		// x is the container's centre plus margin 1. Each child's left edge is x minus half its
 		// width: in a 240-wide container with no margins, a 100-wide child starts at 70.
 		int x = container.a_14() / 2 + margins.b_4(1);
 		int y = margins.b_4(0);
 
 		for (int iter = 0; iter < numComps; iter++) {
-			v cmp;
-			cmp = container.a(iter);
+			v cmp = container.a(iter);
 			cg size = cmp.b();
-			cl cmpMargins;
 
 			// Each child gets its preferred size and is not shrunk to fit the container.
 			cmp.b(size);
 			cmp.c(x - size.a() / 2);
-			cmpMargins = cmp.a_12();
+			cl cmpMargins = cmp.a_12();
 			y = y + cmpMargins.b_4(0);
 			cmp.d(y);
 			y = y + size.b()

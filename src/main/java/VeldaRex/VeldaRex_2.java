@@ -95,7 +95,7 @@ public class VeldaRex_2 extends MIDlet {
      * Otherwise the ad configuration is built once and control passes to VservManager.
      */
     protected void startApp() {
-        if (VservManager.startMainApp == true) {
+        if (VservManager.startMainApp) {
             startMainApp();
             return;
         }
